@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.FMLIndexedMessageToMessageCodec;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.NetHandlerPlayServer;
+
+/**
+ * The codec picks each packet's class from a discriminator byte, so a packet serializes only its
+ * own fields.
+ */
+public class ChannelHandlerdoctorwho extends FMLIndexedMessageToMessageCodec<IPacketdoctorwho> {
+
+  @Override
+  public void encodeInto(ChannelHandlerContext ctx, IPacketdoctorwho packet, ByteBuf data) throws Exception {
+    packet.writeBytes(data);
+
+  }
+
+  @Override
+  public void decodeInto(ChannelHandlerContext ctx, ByteBuf data, IPacketdoctorwho packet) {
+    packet.readBytes(data);
+
+    switch (FMLCommonHandler.instance().getEffectiveSide()) {
+		case CLIENT:
+		{
+			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+			break;
+		}
+		case SERVER:
+		{
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			// Assumes the channel's handler is a NetHandlerPlayServer; any other type throws
+			// ClassCastException.
+			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+			break;
+		} 
+		default:
+			break;
+	}
+  }
+}

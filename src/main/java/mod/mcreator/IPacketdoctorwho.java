@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * readBytes must consume the fields in exactly the order writeBytes wrote them.
+ */
+public interface IPacketdoctorwho {
+	public void readBytes(ByteBuf buffer);
+	
+    public void writeBytes(ByteBuf buffer);
+    
+    public void executeClient(EntityPlayer player);
+
+    public void executeServer(EntityPlayer player);
+}
