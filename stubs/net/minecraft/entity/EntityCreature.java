@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10: a mob that walks; it has no attack damage. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10: the task that looks around when idle. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+		super(entity, null);
+	}
+}
