@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -105,6 +106,16 @@ public class Exampledoctorwho {
 		return receiver.readInbound();
 	}
 
+	/** Each biome where the entity spawns as that type, with its spawn entry. */
+	public static Map<BiomeGenBase, BiomeGenBase.SpawnListEntry> spawns(Class<?> entityClass, EnumCreatureType type) {
+		Map<BiomeGenBase, BiomeGenBase.SpawnListEntry> spawns = new LinkedHashMap<>();
+		for (BiomeGenBase biome : BiomeGenBase.biomes)
+			for (BiomeGenBase.SpawnListEntry spawn : biome.func_76747_a(type))
+				if (spawn.entityClass == entityClass)
+					spawns.put(biome, spawn);
+		return spawns;
+	}
+
 	/** The items that lie dropped in the world. */
 	public static List<ItemStack> drops(World world) {
 		List<ItemStack> drops = new ArrayList<>();
@@ -122,16 +133,14 @@ public class Exampledoctorwho {
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entity.id);
 			System.out.println(entity.name + ": id " + entity.id + ", owner doctorwho: " + (entity.owner == mod) + ", egg colours " + egg.primaryColour + "/" + egg.secondaryColour);
 			for (EnumCreatureType type : EnumCreatureType.values()) {
+				Map<BiomeGenBase, BiomeGenBase.SpawnListEntry> spawns = spawns(entity.entityClass, type);
+				if (spawns.isEmpty())
+					continue;
 				List<Integer> biomes = new ArrayList<>();
-				String group = "";
-				for (BiomeGenBase biome : BiomeGenBase.biomes)
-					for (BiomeGenBase.SpawnListEntry spawn : biome.func_76747_a(type))
-						if (spawn.entityClass == entity.entityClass) {
-							biomes.add(biome.id);
-							group = "weight " + spawn.weight + ", groups of " + spawn.minGroupCount + " to " + spawn.maxGroupCount;
-						}
-				if (!biomes.isEmpty())
-					System.out.println("  spawns as " + type + ", " + group + ", in " + biomes.size() + " biomes " + biomes);
+				for (BiomeGenBase biome : spawns.keySet())
+					biomes.add(biome.id);
+				BiomeGenBase.SpawnListEntry spawn = spawns.values().iterator().next();
+				System.out.println("  spawns as " + type + ", weight " + spawn.weight + ", groups of " + spawn.minGroupCount + " to " + spawn.maxGroupCount + ", in " + biomes.size() + " biomes " + biomes);
 			}
 		}
 		for (int id : new int[]{179, 180})

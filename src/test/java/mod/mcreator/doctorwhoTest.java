@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -40,15 +41,6 @@ public class doctorwhoTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		mod = Exampledoctorwho.start();
-	}
-
-	static List<BiomeGenBase> spawnBiomes(Class<?> entityClass, EnumCreatureType type) {
-		List<BiomeGenBase> biomes = new ArrayList<>();
-		for (BiomeGenBase biome : BiomeGenBase.biomes)
-			for (BiomeGenBase.SpawnListEntry spawn : biome.func_76747_a(type))
-				if (spawn.entityClass == entityClass)
-					biomes.add(biome);
-		return biomes;
 	}
 
 	static Item deathDrop(EntityLiving mob) {
@@ -77,8 +69,8 @@ public class doctorwhoTest {
 	@Test
 	public void enderChickenIsAMonsterOfOneBiomeWithItsDropsAndDeathSound() {
 		mcreator_enderChicken.EntityenderChicken chicken = new mcreator_enderChicken.EntityenderChicken(new World(0));
-		assertEquals(Arrays.asList(BiomeGenBase.field_76779_k), spawnBiomes(chicken.getClass(), EnumCreatureType.monster));
-		assertEquals(0, spawnBiomes(chicken.getClass(), EnumCreatureType.creature).size());
+		assertEquals(Arrays.asList(BiomeGenBase.field_76779_k), new ArrayList<>(Exampledoctorwho.spawns(chicken.getClass(), EnumCreatureType.monster).keySet()));
+		assertTrue(Exampledoctorwho.spawns(chicken.getClass(), EnumCreatureType.creature).isEmpty());
 		assertSame(mcreator_enderChickenraw.block, deathDrop(chicken));
 		chicken.func_70600_l(0);
 		assertSame(Items.field_151061_bv, Exampledoctorwho.drops(chicken.field_70170_p).get(1).func_77973_b());
@@ -106,8 +98,8 @@ public class doctorwhoTest {
 		assertSame(Items.field_151060_bw, deathDrop(rose));
 		rose.func_70600_l(0);
 		assertSame(Items.field_151106_aX, Exampledoctorwho.drops(rose.field_70170_p).get(1).func_77973_b());
-		List<BiomeGenBase> biomes = spawnBiomes(rose.getClass(), EnumCreatureType.monster);
-		assertEquals(38, new HashSet<>(biomes).size());
+		Set<BiomeGenBase> biomes = Exampledoctorwho.spawns(rose.getClass(), EnumCreatureType.monster).keySet();
+		assertEquals(38, biomes.size());
 		assertFalse(biomes.contains(BiomeGenBase.field_76778_j) || biomes.contains(BiomeGenBase.field_76779_k));
 	}
 
