@@ -31,6 +31,7 @@ import java.util.function.Function;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -167,7 +168,8 @@ public class Exampledoctorwho {
 			call(mob, "func_70600_l", 0);
 			System.out.println("  rare drop: " + drops(world).get(1));
 			System.out.println("  a player's interaction answers " + mob.func_70085_c(new EntityPlayer(world)));
-			System.out.println("  renderer: " + RenderingRegistry.renderers.get(mob.getClass()).getClass().getSuperclass().getSimpleName() + ", texture " + RenderingRegistry.renderers.get(mob.getClass()).textureOf(mob));
+			Render renderer = RenderingRegistry.renderers.get(mob.getClass());
+			System.out.println("  renderer: " + renderer.getClass().getSuperclass().getSimpleName() + ", texture " + renderer.textureOf(mob));
 		}
 
 		System.out.println("== Saphire block placed");
@@ -188,7 +190,8 @@ public class Exampledoctorwho {
 		ItemStack[] grid = {gem, gem, gem, gem, gem, gem, gem, gem, gem};
 		System.out.println("nine saphire gems give: " + GameRegistry.craft(grid));
 		grid[4] = null;
-		System.out.println("eight saphire gems give: " + (GameRegistry.craft(grid) == null ? "nothing" : GameRegistry.craft(grid)));
+		ItemStack crafted = GameRegistry.craft(grid);
+		System.out.println("eight saphire gems give: " + (crafted == null ? "nothing" : crafted));
 
 		System.out.println("== Saphire ore broken");
 		World mine = new World(0);
