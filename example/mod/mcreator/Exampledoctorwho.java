@@ -176,12 +176,12 @@ public class Exampledoctorwho {
 		World world = new World(0);
 		Minecraft client = Minecraft.func_71410_x();
 		for (float yaw : new float[]{0, 90, -90}) {
-			client.field_71439_g = new EntityPlayer(world);
-			client.field_71439_g.field_70177_z = yaw;
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = yaw;
 			world.func_147449_b(0, (int) yaw, 0, mcreator_saphireblock.block);
+			mcreator_saphireblock.block.func_149689_a(world, 0, (int) yaw, 0, placer, null);
 			System.out.println("player facing yaw " + yaw + ": metadata " + world.metadata.get(Arrays.asList(0, (int) yaw, 0)) + ", tick scheduled in " + world.scheduledTicks.get(world.scheduledTicks.size() - 1)[3]);
 		}
-		client.field_71439_g = null;
 		world.func_147449_b(5, 5, 5, mcreator_saphireblock.block);
 		System.out.println("no player: metadata " + world.metadata.get(Arrays.asList(5, 5, 5)) + ", tick scheduled in " + world.scheduledTicks.get(world.scheduledTicks.size() - 1)[3]);
 

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -26,6 +27,12 @@ public class World implements IBlockAccess {
 	/** -1 is the Nether, 0 the surface. */
 	public World(int dimension) {
 		field_73011_w.field_76574_g = dimension;
+	}
+
+	/** Where nothing was placed: netherrack below y 128 in the Nether, else air (null). */
+	public Block func_147439_a(int x, int y, int z) {
+		Block block = blocks.get(Arrays.asList(x, y, z));
+		return block == null && field_73011_w.field_76574_g == -1 && y >= 0 && y < 128 ? Blocks.field_150424_aL : block;
 	}
 
 	/** Places the block, which is then told it was added. */

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -48,7 +47,13 @@ public class mcreator_saphireblock {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay passed here is whatever func_149738_a returns, so changing that return
+			// value changes this call too.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity) != null && (world) != null) {
 				// Dividing the yaw by 90 degrees and adding 0.5 rounds it to the nearest quarter
 				// turn, and "& 3" keeps the result in 0..3 even for negative or large angles. For
@@ -57,10 +62,6 @@ public class mcreator_saphireblock {
 				int l = MathHelper.func_76128_c((double) ((entity).field_70177_z * (float) 4 / (float) 360 + 0.5D)) & 3;
 				(world).func_72921_c(i, j, k, l, 2);
 			}
-
-			// The delay passed here is whatever func_149738_a returns, so changing that return
-			// value changes this call too.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -50,15 +50,17 @@ public class mcreator_saphireore {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity) != null && (world) != null) {
 				// Rounds the player's yaw to the nearest quarter turn and masks it into 0..3. For
 				// example, yaw 180 gives floor(2.5) = 2.
 				int l = MathHelper.func_76128_c((double) ((entity).field_70177_z * (float) 4 / (float) 360 + 0.5D)) & 3;
 				(world).func_72921_c(i, j, k, l, 2);
 			}
-
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -161,10 +163,10 @@ public class mcreator_saphireore {
 		// chunkZ as given.
 		for (int i = 0; i < 10; i++) {
 			int ChunkX = chunkX + rand.nextInt(16);
-			// the height range is empty, so every vein starts at y = 128
-			int ChunkY = 128;
+			// veins start anywhere in the Nether's 128 blocks of height
+			int ChunkY = rand.nextInt(128);
 			int ChunkZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, ChunkX, ChunkY, ChunkZ);
+			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, ChunkX, ChunkY, ChunkZ);
 		}
 	}
 }

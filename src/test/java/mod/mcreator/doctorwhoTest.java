@@ -113,19 +113,21 @@ public class doctorwhoTest {
 	}
 
 	@Test
-	public void saphireBlockFacesThePlacingPlayerAndSchedulesItsTick() {
-		World world = new World(0);
-		Minecraft client = Minecraft.func_71410_x();
+	public void saphireBlockAndOreFaceThePlayerWhoPlacedThemAndScheduleTheirTick() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
 		float[] yaws = {44, 46, -90};
-		for (int i = 0; i < 3; i++) {
-			client.field_71439_g = new EntityPlayer(world);
-			client.field_71439_g.field_70177_z = yaws[i];
-			world.func_147449_b(i, 0, 0, mcreator_saphireblock.block);
+		for (Block block : new Block[]{mcreator_saphireblock.block, mcreator_saphireore.block}) {
+			World world = new World(0);
+			for (int i = 0; i < 3; i++) {
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaws[i];
+				world.func_147449_b(i, 0, 0, block);
+				block.func_149689_a(world, i, 0, 0, placer, null);
+			}
+			world.func_147449_b(3, 0, 0, block);
+			assertEquals(Arrays.asList(0, 1, 3, null), Arrays.asList(world.metadata.get(Arrays.asList(0, 0, 0)), world.metadata.get(Arrays.asList(1, 0, 0)), world.metadata.get(Arrays.asList(2, 0, 0)), world.metadata.get(Arrays.asList(3, 0, 0))));
+			assertEquals(Arrays.toString(new int[]{3, 0, 0, 10}), Arrays.toString(world.scheduledTicks.get(3)));
 		}
-		client.field_71439_g = null;
-		world.func_147449_b(3, 0, 0, mcreator_saphireblock.block);
-		assertEquals(Arrays.asList(0, 1, 3, null), Arrays.asList(world.metadata.get(Arrays.asList(0, 0, 0)), world.metadata.get(Arrays.asList(1, 0, 0)), world.metadata.get(Arrays.asList(2, 0, 0)), world.metadata.get(Arrays.asList(3, 0, 0))));
-		assertEquals(Arrays.toString(new int[]{3, 0, 0, 10}), Arrays.toString(world.scheduledTicks.get(3)));
 	}
 
 	@Test
@@ -150,9 +152,9 @@ public class doctorwhoTest {
 
 		World nether = new World(-1);
 		GameRegistry.generateWorld(2, -3, nether);
-		assertEquals(10, nether.blocks.size());
+		assertFalse(nether.blocks.isEmpty());
 		for (List<Integer> at : nether.blocks.keySet())
-			assertTrue(at.toString(), at.get(0) >= 32 && at.get(0) < 48 && at.get(1) == 128 && at.get(2) >= -48 && at.get(2) < -32);
+			assertTrue(at.toString(), at.get(0) >= 32 && at.get(0) < 48 && at.get(1) >= 0 && at.get(1) < 128 && at.get(2) >= -48 && at.get(2) < -32);
 		World surface = new World(0);
 		GameRegistry.generateWorld(2, -3, surface);
 		assertTrue(surface.blocks.isEmpty());
