@@ -152,7 +152,7 @@ public class doctorwhoTest {
 
 		World nether = new World(-1);
 		GameRegistry.generateWorld(2, -3, nether);
-		assertFalse(nether.blocks.isEmpty());
+		assertEquals(10, nether.blocks.size());
 		for (List<Integer> at : nether.blocks.keySet())
 			assertTrue(at.toString(), at.get(0) >= 32 && at.get(0) < 48 && at.get(1) >= 0 && at.get(1) < 128 && at.get(2) >= -48 && at.get(2) < -32);
 		World surface = new World(0);
