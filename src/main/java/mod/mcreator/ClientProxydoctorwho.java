@@ -4,10 +4,10 @@ public class ClientProxydoctorwho extends CommonProxydoctorwho {
 
 	@Override
 	public void registerRenderers(doctorwho ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
+		ins.enderChicken.registerRenderers();
+		ins.jethy.registerRenderers();
+		ins.roseT.registerRenderers();
+		ins.saphireore.registerRenderers();
+		ins.saphireblock.registerRenderers();
 	}
 }

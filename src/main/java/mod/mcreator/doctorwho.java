@@ -37,18 +37,18 @@ public class doctorwho implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static doctorwho instance;
 
-	mcreator_enderChicken mcreator_0 = new mcreator_enderChicken();
-	mcreator_jethy mcreator_1 = new mcreator_jethy();
-	mcreator_roseT mcreator_2 = new mcreator_roseT();
-	mcreator_saphireore mcreator_3 = new mcreator_saphireore();
-	mcreator_saphireblock mcreator_4 = new mcreator_saphireblock();
-	mcreator_saphiregem mcreator_5 = new mcreator_saphiregem();
-	mcreator_enderChickenraw mcreator_6 = new mcreator_enderChickenraw();
-	mcreator_strawberry mcreator_7 = new mcreator_strawberry();
+	mcreator_enderChicken enderChicken = new mcreator_enderChicken();
+	mcreator_jethy jethy = new mcreator_jethy();
+	mcreator_roseT roseT = new mcreator_roseT();
+	mcreator_saphireore saphireore = new mcreator_saphireore();
+	mcreator_saphireblock saphireblock = new mcreator_saphireblock();
+	mcreator_saphiregem saphiregem = new mcreator_saphiregem();
+	mcreator_enderChickenraw enderChickenraw = new mcreator_enderChickenraw();
+	mcreator_strawberry strawberry = new mcreator_strawberry();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel) + mcreator_3.addFuel(fuel) + mcreator_4.addFuel(fuel);
+		return enderChicken.addFuel(fuel) + jethy.addFuel(fuel) + roseT.addFuel(fuel) + saphireore.addFuel(fuel) + saphireblock.addFuel(fuel);
 	}
 
 	@Override
@@ -56,18 +56,18 @@ public class doctorwho implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			enderChicken.generateNether(world, random, chunkX, chunkZ);
+			jethy.generateNether(world, random, chunkX, chunkZ);
+			roseT.generateNether(world, random, chunkX, chunkZ);
+			saphireore.generateNether(world, random, chunkX, chunkZ);
+			saphireblock.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			enderChicken.generateSurface(world, random, chunkX, chunkZ);
+			jethy.generateSurface(world, random, chunkX, chunkZ);
+			roseT.generateSurface(world, random, chunkX, chunkZ);
+			saphireore.generateSurface(world, random, chunkX, chunkZ);
+			saphireblock.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -76,35 +76,35 @@ public class doctorwho implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		proxy.registerRenderers(this);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
+		enderChicken.load();
+		jethy.load();
+		roseT.load();
+		saphireore.load();
+		saphireblock.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		enderChicken.serverLoad(event);
+		jethy.serverLoad(event);
+		roseT.serverLoad(event);
+		saphireore.serverLoad(event);
+		saphireblock.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerdoctorwho());
-		mcreator_0.instance = this;
-		mcreator_1.instance = this;
-		mcreator_2.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		enderChicken.instance = this;
+		jethy.instance = this;
+		roseT.instance = this;
+		enderChicken.preInit(event);
+		jethy.preInit(event);
+		roseT.preInit(event);
+		saphireore.preInit(event);
+		saphireblock.preInit(event);
+		saphiregem.preInit(event);
+		enderChickenraw.preInit(event);
+		strawberry.preInit(event);
 	}
 }
