@@ -156,11 +156,6 @@ public class mcreator_enderChicken {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The cast truncates toward zero, so x = -0.5 gives 0, not block -1.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityenderChicken entity = this;
 		}
 		
 		
@@ -172,10 +167,6 @@ public class mcreator_enderChicken {
 		@Override
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityenderChicken entity = this;
 		}
 		
 	
@@ -184,20 +175,12 @@ public class mcreator_enderChicken {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityenderChicken entity = this;
 		}
 		
 	
 		
 		public void onKillEntity(EntityLiving entityLiving) { 
 			super.func_70074_a(entityLiving);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityenderChicken entity = this;
 		}
 		
 		
@@ -205,9 +188,6 @@ public class mcreator_enderChicken {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded; interaction always reports true.
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		

@@ -169,11 +169,6 @@ public class mcreator_jethy {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The cast truncates toward zero, so y = -0.5 becomes 0, not -1.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityjethy entity = this;
 		}
 		
 		
@@ -185,10 +180,6 @@ public class mcreator_jethy {
 		@Override
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityjethy entity = this;
 		}
 		
 	
@@ -197,20 +188,12 @@ public class mcreator_jethy {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityjethy entity = this;
 		}
 		
 	
 		
 		public void onKillEntity(EntityLiving entityLiving) { 
 			super.func_70074_a(entityLiving);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityjethy entity = this;
 		}
 		
 		
@@ -218,9 +201,6 @@ public class mcreator_jethy {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is ignored, so this always returns true.
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		

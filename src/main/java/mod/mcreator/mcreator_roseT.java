@@ -203,11 +203,6 @@ public class mcreator_roseT {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The cast truncates toward zero: x = -2.7 gives -2, not block -3.
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityroseT entity = this;
 		}
 		
 		
@@ -219,10 +214,6 @@ public class mcreator_roseT {
 		@Override
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityroseT entity = this;
 		}
 		
 	
@@ -231,20 +222,12 @@ public class mcreator_roseT {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityroseT entity = this;
 		}
 		
 	
 		
 		public void onKillEntity(EntityLiving entityLiving) { 
 			super.func_70074_a(entityLiving);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityroseT entity = this;
 		}
 		
 		
@@ -252,9 +235,6 @@ public class mcreator_roseT {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded, so this always returns true.
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		
