@@ -81,9 +81,9 @@ public class mcreator_enderChicken {
 		EntityRegistry.registerGlobalEntityID(EntityenderChicken.class, "enderChicken", mobid);
 		// Tracked within 64 blocks, updated every tick, with velocity sent to clients.
 		EntityRegistry.registerModEntity(EntityenderChicken.class, "enderChicken", mobid, instance, 64, 1, true);
-		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, (int)10027161, (int)3394815));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 10027161, 3394815));
 		// Weight 20, groups of 3 to 30; it counts as a monster although it extends EntityChicken.
-		EntityRegistry.addSpawn(EntityenderChicken.class, (int)(20), (int)3, (int)30, EnumCreatureType.monster, 
+		EntityRegistry.addSpawn(EntityenderChicken.class, 20, 3, 30, EnumCreatureType.monster, 
 		new BiomeGenBase[]{BiomeGenBase.field_76779_k
 			});
 	}
@@ -96,7 +96,7 @@ public class mcreator_enderChicken {
 		public EntityenderChicken(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_82164_bB();
 			// Lower numbers take precedence, so swimming at 0 outranks every other task.

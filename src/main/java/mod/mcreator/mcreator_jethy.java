@@ -82,9 +82,9 @@ public class mcreator_jethy {
 		EntityRegistry.registerGlobalEntityID(Entityjethy.class, "jethy", mobid);
 		// Tracked within 64 blocks, updated every tick, with velocity synced to clients.
 		EntityRegistry.registerModEntity(Entityjethy.class, "jethy", mobid, instance, 64, 1, true);
-		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, (int)3394815, (int)6710784));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 3394815, 6710784));
 		// Weight 20 and groups of 3 to 30, as a creature in this single biome.
-		EntityRegistry.addSpawn(Entityjethy.class, (int)(20), (int)3, (int)30, EnumCreatureType.creature, 
+		EntityRegistry.addSpawn(Entityjethy.class, 20, 3, 30, EnumCreatureType.creature, 
 		new BiomeGenBase[]{BiomeGenBase.field_76785_t
 			});
 	}
@@ -96,7 +96,7 @@ public class mcreator_jethy {
 		public Entityjethy(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			func_82164_bB();
 			// Lower numbers take precedence; swimming at 0 outranks all the priority-1 tasks
@@ -118,11 +118,11 @@ public class mcreator_jethy {
 			// The super call runs first, so the attributes exist before their base values are set.
 			super.func_110147_ax();
  
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)1.1500000000000001);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)119);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.1500000000000001);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(119);
 			// EntityCreature may not register this attribute; when it is null the 22 is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)22);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
 			
 		}
 		

@@ -82,9 +82,9 @@ public class mcreator_roseT {
 		// Tracked within 64 blocks, updated every tick, velocity sent to clients.
 		EntityRegistry.registerModEntity(EntityroseT.class, "roseT", mobid, instance, 64, 1, true);
 		// The two ints after the id are the spawn egg's colours, keyed by the same mobid.
-		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, (int)13260, (int)13434624));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 13260, 13434624));
 		// Weight 20 and groups of 3 to 30 as a monster, across all 38 biomes listed.
-		EntityRegistry.addSpawn(EntityroseT.class, (int)(20), (int)3, (int)30, EnumCreatureType.monster, 
+		EntityRegistry.addSpawn(EntityroseT.class, 20, 3, 30, EnumCreatureType.monster, 
 		new BiomeGenBase[]{BiomeGenBase.field_76771_b
 			,	BiomeGenBase.field_76772_c
 			,	BiomeGenBase.field_76769_d
@@ -133,7 +133,7 @@ public class mcreator_roseT {
 		public EntityroseT(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			func_82164_bB();
 			// Lower numbers take precedence; swimming at 0 outranks the wander, look and panic
@@ -153,11 +153,11 @@ public class mcreator_roseT {
 			// values are set.
 			super.func_110147_ax();
  
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)48);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(48);
 			// Guards superclasses that never register this attribute; then the 3 is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			
 		}
 		
@@ -180,7 +180,7 @@ public class mcreator_roseT {
 		
 		protected Item func_146068_u() {
 			// The count of 1 is irrelevant; only the stack's item is returned.
-			return new ItemStack(Items.field_151060_bw, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151060_bw, 1).func_77973_b();
 		}
 		
 		

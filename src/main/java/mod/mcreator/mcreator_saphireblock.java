@@ -59,7 +59,7 @@ public class mcreator_saphireblock {
 				// turn, and "& 3" keeps the result in 0..3 even for negative or large angles. For
 				// example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which
 				// masks to 3.
-				int l = MathHelper.func_76128_c((double) ((entity).field_70177_z * (float) 4 / (float) 360 + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				(world).func_72921_c(i, j, k, l, 2);
 			}
 		}
@@ -125,9 +125,9 @@ public class mcreator_saphireblock {
 	public void load() {
 		// Each of the nine grid keys '0' to '8' is one saphire gem, so a full 3x3 grid of gems
 		// makes one block.
-		GameRegistry.addRecipe(new ItemStack((block), (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_saphiregem.block, (int) (1)), '1', new ItemStack(mcreator_saphiregem.block, (int) (1)), '2', new ItemStack(mcreator_saphiregem.block, (int) (1)), '3', new ItemStack(mcreator_saphiregem.block, (int) (1)), '4', new ItemStack(mcreator_saphiregem.block, (int) (1)), '5', new ItemStack(mcreator_saphiregem.block, (int) (1)), '6', new ItemStack(mcreator_saphiregem.block, (int) (1)), '7', new ItemStack(mcreator_saphiregem.block, (int) (1)), '8', new ItemStack(mcreator_saphiregem.block, (int) (1))});
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_saphiregem.block, 1), '1', new ItemStack(mcreator_saphiregem.block, 1), '2', new ItemStack(mcreator_saphiregem.block, 1), '3', new ItemStack(mcreator_saphiregem.block, 1), '4', new ItemStack(mcreator_saphiregem.block, 1), '5', new ItemStack(mcreator_saphiregem.block, 1), '6', new ItemStack(mcreator_saphiregem.block, 1), '7', new ItemStack(mcreator_saphiregem.block, 1), '8', new ItemStack(mcreator_saphiregem.block, 1)});
 	}
 
 	public int addFuel(ItemStack fuel) {

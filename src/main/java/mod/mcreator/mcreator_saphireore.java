@@ -58,7 +58,7 @@ public class mcreator_saphireore {
 			if ((entity) != null && (world) != null) {
 				// Rounds the player's yaw to the nearest quarter turn and masks it into 0..3. For
 				// example, yaw 180 gives floor(2.5) = 2.
-				int l = MathHelper.func_76128_c((double) ((entity).field_70177_z * (float) 4 / (float) 360 + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				(world).func_72921_c(i, j, k, l, 2);
 			}
 		}
