@@ -7,11 +7,10 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
-
-import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.util.EnumMap;
 import java.util.Random;
@@ -29,7 +28,7 @@ public class doctorwho implements IFuelHandler, IWorldGenerator {
 	/**
 	 * The mod's channel, one end a side; packets are written to it through ChannelHandlerdoctorwho.
 	 */
-	public static EnumMap<Side, EmbeddedChannel> channels;
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxydoctorwho", serverSide = "mod.mcreator.CommonProxydoctorwho")
 	public static CommonProxydoctorwho proxy;

@@ -1,10 +1,9 @@
-/* Stand-in for Forge Mod Loader: makes a mod's channel, one netty EmbeddedChannel a side. */
+/* Stand-in for Forge Mod Loader: makes a mod's channel, one FMLEmbeddedChannel a side. */
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.relauncher.Side;
 
 import io.netty.channel.ChannelHandler;
-import io.netty.channel.embedded.EmbeddedChannel;
 import io.netty.util.AttributeKey;
 
 import java.util.EnumMap;
@@ -19,12 +18,12 @@ public enum NetworkRegistry {
 	/** On a server's channel, the connection's handler. */
 	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
 
-	public final Map<String, EnumMap<Side, EmbeddedChannel>> channels = new HashMap<>();
+	public final Map<String, EnumMap<Side, FMLEmbeddedChannel>> channels = new HashMap<>();
 
-	public EnumMap<Side, EmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
-		EnumMap<Side, EmbeddedChannel> sides = new EnumMap<>(Side.class);
+	public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
+		EnumMap<Side, FMLEmbeddedChannel> sides = new EnumMap<>(Side.class);
 		for (Side side : Side.values())
-			sides.put(side, new EmbeddedChannel(handlers));
+			sides.put(side, new FMLEmbeddedChannel(handlers));
 		channels.put(name, sides);
 		return sides;
 	}
